@@ -12,11 +12,11 @@ public final class Main {
     }
 
     public static void main(String[] args) throws Exception {
-        if (args.length < 2 || !args[0].equals("v0")) {
-            System.err.println("usage: java -jar target/cynodex.jar v0 FILE.xml...");
+        if (args.length < 2 || !args[0].matches("v[01]")) {
+            System.err.println("usage: java -jar target/cynodex.jar v0|v1 FILE.xml...");
             System.exit(2);
         }
-        ValidatorImpl validator = new ValidatorImpl();
+        ValidatorImpl validator = args[0].equals("v0") ? new ValidatorImpl() : new cynodex.v1.ValidatorImpl();
         boolean failed = false;
         for (int i = 1; i < args.length; i++) {
             try (InputStream in = Files.newInputStream(Path.of(args[i]))) {
