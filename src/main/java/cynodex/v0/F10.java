@@ -9319,13 +9319,13 @@ public class F10 extends DataObjectRoot {
 		_profit_pierdere=_F10_1022_f-_F10_1032_f;
 		if(_F10_1022_f>0 && (_F30_0011_f!=1 || _F30_0012_f!=_F10_1022_f || _F30_0021_f!=0 || _F30_0022_f!=0 || _F30_0031_f!=0 || _F30_0032_f!=0)) _validator.addError(
    		1,"F10_30_1", "", _validator.fillParams("Daca F10_1022 > 0 atunci F30_0011 (@0@) = 1 si F30_0012(@1@) = F10_1022(@2@) si F30_0021 (@3@) = 0 si F30_0022 (@4@) = 0 si F30_0031 (@5@) = 0 si F30_0032 (@6@) = 0"
-				,new Object[0]));
+				,new Object[]{String.valueOf(_F30_0011_f), String.valueOf(_F30_0012_f), String.valueOf(_F10_1022_f), String.valueOf(_F30_0021_f), String.valueOf(_F30_0022_f), String.valueOf(_F30_0031_f), String.valueOf(_F30_0032_f)}));
 		if(_F10_1032_f>0 && (_F30_0011_f!=0 || _F30_0012_f!=0 || _F30_0021_f!=1 || _F30_0022_f!=_F10_1032_f || _F30_0031_f!=0 || _F30_0032_f!=0)) _validator.addError(
-   		1,"F10_30_2", "", _validator.fillParams("Daca F10_1032 > 0  atunci F30_0011(@0@) = 0 si F30_0012(@1@) = 0 si F30_0021(@2@) = 1 si F30_0022(@3@) = F10_1032(@4@) si F30_0031(@0@) = 0 si F30_0032(@0@) = 0"
-				,new Object[0]));
+   		1,"F10_30_2", "", _validator.fillParams("Daca F10_1032 > 0  atunci F30_0011(@0@) = 0 si F30_0012(@1@) = 0 si F30_0021(@2@) = 1 si F30_0022(@3@) = F10_1032(@4@) si F30_0031(@5@) = 0 si F30_0032(@6@) = 0"
+				,new Object[]{String.valueOf(_F30_0011_f), String.valueOf(_F30_0012_f), String.valueOf(_F30_0021_f), String.valueOf(_F30_0022_f), String.valueOf(_F10_1032_f), String.valueOf(_F30_0031_f), String.valueOf(_F30_0032_f)}));
 		if(_F10_1022_f==_F10_1032_f && _F10_1022_f==0 && (_F30_0011_f!=0 || _F30_0012_f!=0 || _F30_0021_f!=0 || _F30_0022_f!=0 || _F30_0031_f!=1 || _F30_0032_f!=0)) _validator.addError(
    		1,"F10_30_3", "", _validator.fillParams("Daca F10_1022=F10_1032 = 0  atunci F30_0011(@0@)= 0 si F30_0012(@1@)= 0 si F30_0021(@2@)= 0 si F30_0022(@3@)= 0 si F30_0031(@4@)= 1 si F30_0032(@5@)= 0"
-				,new Object[0]));
+				,new Object[]{String.valueOf(_F30_0011_f), String.valueOf(_F30_0012_f), String.valueOf(_F30_0021_f), String.valueOf(_F30_0022_f), String.valueOf(_F30_0031_f), String.valueOf(_F30_0032_f)}));
 
 	}
 
