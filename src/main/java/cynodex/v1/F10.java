@@ -6936,7 +6936,7 @@ public class F10 extends DataObjectRoot
                    || _F30_0031_f != 0   //F30_0031
                    || _F30_0032_f != 0   //F30_0032
                  ) ) {
-                _validator.addError(1, "F10_30_1", "",_validator.fillParams("Daca F10_1022 > 0 atunci F30_0011 (@0@) = 1 si F30_0012(@1@) = F10_1022(@2@) si F30_0021 (@3@) = 0 si F30_0022 (@4@) = 0 si F30_0031 (@5@) = 0 si F30_0032 (@6@) = 0", new Object[]{String.valueOf(_F30_0011_f), String.valueOf(_F30_0012_f), String.valueOf(_F10_1022_f), String.valueOf(_F30_0021_f), String.valueOf(_F30_0022_f), String.valueOf(_F30_0031_f), String.valueOf(_F30_0032_f)} ) );
+                _validator.addError(1, "F10_30_1", "",_validator.fillParams("Daca F10_1022 > 0 atunci F30_0011 (@0@) = 1 si F30_0012(@1@) = F10_1022(@2@) si F30_0021 (@3@) = 0 si F30_0022 (@4@) = 0 si F30_0031 (@5@) = 0 si F30_0032 (@6@) = 0", new Object[]{Long.toString(_F30_0011_f), Long.toString(_F30_0012_f), Long.toString(_F10_1022_f), Long.toString(_F30_0021_f), Long.toString(_F30_0022_f), Long.toString(_F30_0031_f), Long.toString(_F30_0032_f)} ) );
             }
 
 //     Daca F10_1032 > 0  atunci F30_0011 = 0 si F30_0012 = 0 si F30_0021 = 1 si F30_0022 = F10_1032 si F30_0031 = 0 si F30_0032 = 0
@@ -6949,7 +6949,7 @@ public class F10 extends DataObjectRoot
                    || _F30_0031_f != 0   //F30_0031
                    || _F30_0032_f != 0   //F30_0032
                  ) ) {
-                _validator.addError(1, "F10_30_2", "",_validator.fillParams("Daca F10_1032 > 0  atunci F30_0011(@0@) = 0 si F30_0012(@1@) = 0 si F30_0021(@2@) = 1 si F30_0022(@3@) = F10_1032(@4@) si F30_0031(@5@) = 0 si F30_0032(@6@) = 0", new Object[]{String.valueOf(_F30_0011_f), String.valueOf(_F30_0012_f), String.valueOf(_F30_0021_f), String.valueOf(_F30_0022_f), String.valueOf(_F10_1032_f), String.valueOf(_F30_0031_f), String.valueOf(_F30_0032_f)} ) );
+                _validator.addError(1, "F10_30_2", "",_validator.fillParams("Daca F10_1032 > 0  atunci F30_0011(@0@) = 0 si F30_0012(@1@) = 0 si F30_0021(@2@) = 1 si F30_0022(@3@) = F10_1032(@4@) si F30_0031(@5@) = 0 si F30_0032(@6@) = 0", new Object[]{Long.toString(_F30_0011_f), Long.toString(_F30_0012_f), Long.toString(_F30_0021_f), Long.toString(_F30_0022_f), Long.toString(_F10_1032_f), Long.toString(_F30_0031_f), Long.toString(_F30_0032_f)} ) );
             }
 
 
@@ -6964,7 +6964,7 @@ public class F10 extends DataObjectRoot
                    || _F30_0031_f != 1    //F30_0031
                    || _F30_0032_f != 0    //F30_0032
                  ) ) {
-                _validator.addError(1, "F10_30_3", "",_validator.fillParams("Daca F10_1022=F10_1032 = 0  atunci F30_0011(@0@)= 0 si F30_0012(@1@)= 0 si F30_0021(@2@)= 0 si F30_0022(@3@)= 0 si F30_0031(@4@)= 1 si F30_0032(@5@)= 0", new Object[]{String.valueOf(_F30_0011_f), String.valueOf(_F30_0012_f), String.valueOf(_F30_0021_f), String.valueOf(_F30_0022_f), String.valueOf(_F30_0031_f), String.valueOf(_F30_0032_f)} ) );
+                _validator.addError(1, "F10_30_3", "",_validator.fillParams("Daca F10_1022=F10_1032 = 0  atunci F30_0011(@0@)= 0 si F30_0012(@1@)= 0 si F30_0021(@2@)= 0 si F30_0022(@3@)= 0 si F30_0031(@4@)= 1 si F30_0032(@5@)= 0", new Object[]{Long.toString(_F30_0011_f), Long.toString(_F30_0012_f), Long.toString(_F30_0021_f), Long.toString(_F30_0022_f), Long.toString(_F30_0031_f), Long.toString(_F30_0032_f)} ) );
             }
 
 
