@@ -2943,7 +2943,7 @@ public class F10 extends DataObjectRoot {
   boolean _F40_0414_ok;
 	
 	public F10(ValidatorImpl owner, DataObjectRoot parent){
-		super(owner, parent, 4);
+		super(owner, parent, TAG_COUNT);
 	}
 
 
@@ -2951,7 +2951,7 @@ public class F10 extends DataObjectRoot {
     public void aggregation(int group) {
 
         switch(group) {
-            case 0:
+            case ID_INT_F10:
                 if (_F10_0051_f != _F10_0011_f + _F10_0021_f + _F10_0031_f + _F10_0041_f) {
                     _validator.addError(
                         1,
@@ -3899,7 +3899,7 @@ public class F10 extends DataObjectRoot {
                     );
                 }
                 break;
-            case 1:
+            case ID_INT_F20:
                 if (_F20_0011_f != _F20_0021_f + _F20_0031_f) {
                     _validator.addError(
                         1,
@@ -4625,7 +4625,7 @@ public class F10 extends DataObjectRoot {
                     }
                 }
                 break;
-            case 2:
+            case ID_INT_F30:
                 if (_F30_0041_f != _F30_0051_f + _F30_0091_f + _F30_0151_f + _F30_0161_f + _F30_0171_f + _F30_0181_f + _F30_0191_f + _F30_0231_f) {
                     _validator.addError(
                         1,
@@ -5573,7 +5573,7 @@ public class F10 extends DataObjectRoot {
                     );
                 }
                 break;
-            case 3:
+            case ID_INT_F40:
                 if (_F40_0015_f != _F40_0011_f + _F40_0012_f - _F40_0013_f) {
                     _validator.addError(
                         1,

@@ -2824,7 +2824,7 @@ public class F10 extends DataObjectRoot
     public void aggregation(final int folder) {
 
         switch (folder) {
-            case 0:
+            case ID_INT_F10:
                 // F 10
                 if (_F10_0051_f != (_F10_0011_f + _F10_0021_f + _F10_0031_f + _F10_0041_f))
                     _validator.addError(1, "F10_1", "",
@@ -3174,7 +3174,7 @@ public class F10 extends DataObjectRoot
                                             " - F10_0992 + F10_1002 - F10_1012 + F10_1022 - F10_1032 - F10_1042 (@1@)",
                                     new Object[]{Long.toString(_F10_1052_f), Long.toString(temp)}));
                 break;
-            case 1:
+            case ID_INT_F20:
                 // F 20
                 if (_F20_0011_f != (_F20_0021_f + _F20_0031_f))
                     _validator.addError(1, "F20_1", "",
@@ -3504,7 +3504,7 @@ public class F10 extends DataObjectRoot
                                         "atunci F20_0762 (@2@) = F20_0702 - F20_0692 + F20_0712 + F20_0722 - F20_0732 + F20_0742 (@3@)", new Object[]{Long.toString(temp), Long.toString(0L), Long.toString(_F20_0762_f), Long.toString(temp)}));
                 }
                 break;
-            case 2:
+            case ID_INT_F30:
                 // F 30
                 if (_F30_0041_f != (_F30_0051_f + _F30_0091_f + _F30_0151_f + _F30_0161_f + _F30_0171_f + _F30_0191_f))
                     _validator.addError(1, "F30_1", "",
@@ -3762,7 +3762,7 @@ public class F10 extends DataObjectRoot
 
 
                 break;
-            case 3:
+            case ID_INT_F40:
                 // F 40
                 if (_F40_0015_f != (_F40_0011_f + _F40_0012_f - _F40_0013_f))
                     _validator.addError(1, "F40_1", "",
