@@ -5539,7 +5539,7 @@ public class F10 extends DataObjectRoot {
                         })
                     );
                 }
-                if (Math.round((double) _F30_1902_f) != Math.round((double) (_F30_1912_f + _F30_1922_f + _F30_1932_f))) {
+                if (Math.round(_F30_1902_f) != Math.round(_F30_1912_f + _F30_1922_f + _F30_1932_f)) {
                     _validator.addError(
                         1,
                         "F30_83",
@@ -5561,7 +5561,7 @@ public class F10 extends DataObjectRoot {
                         })
                     );
                 }
-                if (Math.round((double) _F30_1904_f) != Math.round((double) (_F30_1914_f + _F30_1924_f + _F30_1934_f))) {
+                if (Math.round(_F30_1904_f) != Math.round(_F30_1914_f + _F30_1924_f + _F30_1934_f)) {
                     _validator.addError(
                         1,
                         "F30_85",
