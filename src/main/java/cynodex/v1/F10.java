@@ -2821,9 +2821,9 @@ public class F10 extends DataObjectRoot
 
     
     
-    public void aggregation(final int folder) {
+    public void aggregation(final int group) {
 
-        switch (folder) {
+        switch (group) {
             case ID_INT_F10:
                 // F 10
                 if (_F10_0051_f != (_F10_0011_f + _F10_0021_f + _F10_0031_f + _F10_0041_f))
